@@ -1,0 +1,89 @@
+package zio.aws.autoscaling.model
+
+import software.amazon.awssdk.services.autoscaling.model.{
+  MemoryMiBRequest => MemoryMiBRequest2
+}
+import zio.aws.core.{AwsError, BuilderHelper}
+import zio.prelude.data.Optional
+import zio.aws.core.internal.optionalFromNullable
+
+/** The memory minimum and maximum amounts are specified in MiB.
+  */
+final case class MemoryMiBRequest(
+  min: primitives.NullablePositiveInteger,
+  max: Optional[primitives.NullablePositiveInteger] = Optional.Absent
+) { self =>
+
+  /**
+   * min is always passed to the builder. max is set only when Present, so Absent leaves the AWS
+   * max unset. The Integer ascription boxes the value for the Java setter.
+   */
+  def buildAwsValue(): MemoryMiBRequest2 =
+    MemoryMiBRequest
+      .zioAwsBuilderHelper
+      .BuilderOps(
+        MemoryMiBRequest2
+          .builder()
+          .min(primitives.NullablePositiveInteger.unwrap(min))
+      )
+      .optionallyWith(
+        max.map(value =>
+          primitives.NullablePositiveInteger.unwrap(value): java.lang.Integer
+        )
+      )(_.max(_))
+      .build()
+
+  /**
+   * Builds a fresh AWS value on every call, so the view shows exactly what would be sent.
+   */
+  def asReadOnly: MemoryMiBRequest.ReadOnly =
+    MemoryMiBRequest.wrap(buildAwsValue())
+
+}
+
+object MemoryMiBRequest {
+
+  def wrap(impl: MemoryMiBRequest2): MemoryMiBRequest.ReadOnly =
+    new Wrapper(impl)
+
+  trait ReadOnly { self =>
+
+    def asEditable: MemoryMiBRequest =
+      MemoryMiBRequest(min = self.min, max = self.max.map(value => value))
+
+    def min: primitives.NullablePositiveInteger
+
+    def max: Optional[primitives.NullablePositiveInteger]
+
+    def getMin: zio.ZIO[Any, Nothing, primitives.NullablePositiveInteger] =
+      zio.ZIO.succeed(min)
+
+    /**
+     * Fails with an AwsError naming "max" when the field is Absent, unlike getMin, which always
+     * succeeds.
+     */
+    def getMax
+      : zio.ZIO[Any, AwsError, primitives.NullablePositiveInteger] =
+      AwsError.unwrapOptionField("max", max)
+
+  }
+
+  final private class Wrapper(impl: MemoryMiBRequest2) extends MemoryMiBRequest.ReadOnly {
+
+    override val min: primitives.NullablePositiveInteger =
+      primitives.NullablePositiveInteger.wrap(impl.min)
+
+    /**
+     * A null max from the AWS object becomes Absent, so getMax then fails.
+     */
+    override val max: Optional[primitives.NullablePositiveInteger] =
+      optionalFromNullable(impl.max).map(value =>
+        primitives.NullablePositiveInteger.wrap(value)
+      )
+
+  }
+
+  private lazy val zioAwsBuilderHelper: BuilderHelper[MemoryMiBRequest2] =
+    BuilderHelper.apply
+
+}
