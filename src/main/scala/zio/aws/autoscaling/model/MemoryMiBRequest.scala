@@ -30,7 +30,7 @@ final case class MemoryMiBRequest(
         max.map(value =>
           primitives.NullablePositiveInteger.unwrap(value): java.lang.Integer
         )
-      )(_.max(_))
+      )(_.max)
       .build()
 
   /**

@@ -29,7 +29,7 @@ final case class Metric(
       )
       .optionallyWith(
         dimensions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.dimensions(_))
+      )(_.dimensions)
       .build()
 
   def asReadOnly: Metric.ReadOnly = Metric.wrap(buildAwsValue())
