@@ -5,8 +5,7 @@ import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
 
-/** Describes scaling activity, which is a long-running process that represents a change to your
-  * Auto Scaling group, such as changing its size or replacing an instance.
+/** Describes a scaling activity of an Auto Scaling group.
   */
 final case class Activity(
   activityId: primitives.XmlString,
@@ -24,8 +23,8 @@ final case class Activity(
 ) { self =>
 
   /**
-   * The required fields are set on the builder first. Each optional one goes through its own
-   * optionallyWith, whose builder BuilderOps takes up again for the next.
+   * The required fields are set on the builder first, then each optional one through
+   * optionallyWith, which BuilderOps offers again on the builder it gives back.
    */
   def buildAwsValue(): Activity2 = {
     import Activity.zioAwsBuilderHelper.BuilderOps

@@ -9,26 +9,23 @@ sealed abstract class PredefinedLoadMetricType(val unwrap: PredefinedLoadMetricT
 
 object PredefinedLoadMetricType {
 
+  import PredefinedLoadMetricType2._
+
   def wrap(value: PredefinedLoadMetricType2): PredefinedLoadMetricType =
     value match {
-      case PredefinedLoadMetricType2.ASG_TOTAL_CPU_UTILIZATION      => ASGTotalCPUUtilization
-      case PredefinedLoadMetricType2.ASG_TOTAL_NETWORK_IN           => ASGTotalNetworkIn
-      case PredefinedLoadMetricType2.ASG_TOTAL_NETWORK_OUT          => ASGTotalNetworkOut
-      case PredefinedLoadMetricType2.ALB_TARGET_GROUP_REQUEST_COUNT => ALBTargetGroupRequestCount
-      case PredefinedLoadMetricType2.UNKNOWN_TO_SDK_VERSION         => UnknownToSdkVersion
+      case ASG_TOTAL_CPU_UTILIZATION => ASGTotalCPUUtilization
+      case ASG_TOTAL_NETWORK_IN => ASGTotalNetworkIn
+      case ASG_TOTAL_NETWORK_OUT => ASGTotalNetworkOut
+      case ALB_TARGET_GROUP_REQUEST_COUNT => ALBTargetGroupRequestCount
+      case UNKNOWN_TO_SDK_VERSION => UnknownToSdkVersion
     }
 
-  case object ASGTotalCPUUtilization
-      extends PredefinedLoadMetricType(PredefinedLoadMetricType2.ASG_TOTAL_CPU_UTILIZATION)
-  case object ASGTotalNetworkIn
-      extends PredefinedLoadMetricType(PredefinedLoadMetricType2.ASG_TOTAL_NETWORK_IN)
-  case object ASGTotalNetworkOut
-      extends PredefinedLoadMetricType(PredefinedLoadMetricType2.ASG_TOTAL_NETWORK_OUT)
-  case object ALBTargetGroupRequestCount
-      extends PredefinedLoadMetricType(PredefinedLoadMetricType2.ALB_TARGET_GROUP_REQUEST_COUNT)
+  case object ASGTotalCPUUtilization extends PredefinedLoadMetricType(ASG_TOTAL_CPU_UTILIZATION)
+  case object ASGTotalNetworkIn extends PredefinedLoadMetricType(ASG_TOTAL_NETWORK_IN)
+  case object ASGTotalNetworkOut extends PredefinedLoadMetricType(ASG_TOTAL_NETWORK_OUT)
+  case object ALBTargetGroupRequestCount extends PredefinedLoadMetricType(ALB_TARGET_GROUP_REQUEST_COUNT)
 
   /** A value that this version of the SDK does not know. */
-  case object UnknownToSdkVersion
-      extends PredefinedLoadMetricType(PredefinedLoadMetricType2.UNKNOWN_TO_SDK_VERSION)
+  case object UnknownToSdkVersion extends PredefinedLoadMetricType(UNKNOWN_TO_SDK_VERSION)
 
 }
