@@ -1,6 +1,6 @@
 package zio.aws.autoscaling.model
 
-import software.amazon.awssdk.services.autoscaling.model.{Activity => Activity2}
+import software.amazon.awssdk.services.autoscaling.model.{Activity => SdkActivity}
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
@@ -26,9 +26,9 @@ final case class Activity(
    * The required fields are set on the builder first, then each optional one through
    * optionallyWith, which BuilderOps offers again on the builder it gives back.
    */
-  def buildAwsValue(): Activity2 = {
+  def buildAwsValue(): SdkActivity = {
     import Activity.zioAwsBuilderHelper.BuilderOps
-    Activity2
+    SdkActivity
       .builder()
       .activityId(activityId.unwrap)
       .autoScalingGroupName(autoScalingGroupName.unwrap)
@@ -49,7 +49,7 @@ final case class Activity(
 
 object Activity {
 
-  def wrap(impl: Activity2): Activity.ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkActivity): Activity.ReadOnly = new Wrapper(impl)
 
   trait ReadOnly { self =>
 
@@ -98,7 +98,7 @@ object Activity {
   /**
    * A null from an optional field's getter becomes Absent.
    */
-  final private class Wrapper(impl: Activity2) extends Activity.ReadOnly {
+  final private class Wrapper(impl: SdkActivity) extends Activity.ReadOnly {
 
     override val activityId: primitives.XmlString = primitives.XmlString.wrap(impl.activityId)
 
@@ -139,7 +139,7 @@ object Activity {
 
   }
 
-  private lazy val zioAwsBuilderHelper: BuilderHelper[Activity2] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkActivity] =
     BuilderHelper.apply
 
 }

@@ -1,7 +1,7 @@
 package zio.aws.autoscaling.model
 
 import software.amazon.awssdk.services.autoscaling.model.{
-  MemoryMiBRequest => MemoryMiBRequest2
+  MemoryMiBRequest => SdkMemoryMiBRequest
 }
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
@@ -18,11 +18,11 @@ final case class MemoryMiBRequest(
    * min is always passed to the builder. max is set only when Present, so Absent leaves the AWS
    * max unset. The Integer ascription boxes the value for the Java setter.
    */
-  def buildAwsValue(): MemoryMiBRequest2 =
+  def buildAwsValue(): SdkMemoryMiBRequest =
     MemoryMiBRequest
       .zioAwsBuilderHelper
       .BuilderOps(
-        MemoryMiBRequest2
+        SdkMemoryMiBRequest
           .builder()
           .min(primitives.NullablePositiveInteger.unwrap(min))
       )
@@ -43,7 +43,7 @@ final case class MemoryMiBRequest(
 
 object MemoryMiBRequest {
 
-  def wrap(impl: MemoryMiBRequest2): MemoryMiBRequest.ReadOnly =
+  def wrap(impl: SdkMemoryMiBRequest): MemoryMiBRequest.ReadOnly =
     new Wrapper(impl)
 
   trait ReadOnly { self =>
@@ -68,7 +68,7 @@ object MemoryMiBRequest {
 
   }
 
-  final private class Wrapper(impl: MemoryMiBRequest2) extends MemoryMiBRequest.ReadOnly {
+  final private class Wrapper(impl: SdkMemoryMiBRequest) extends MemoryMiBRequest.ReadOnly {
 
     override val min: primitives.NullablePositiveInteger =
       primitives.NullablePositiveInteger.wrap(impl.min)
@@ -83,7 +83,7 @@ object MemoryMiBRequest {
 
   }
 
-  private lazy val zioAwsBuilderHelper: BuilderHelper[MemoryMiBRequest2] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkMemoryMiBRequest] =
     BuilderHelper.apply
 
 }

@@ -1,7 +1,7 @@
 package zio.aws.autoscaling.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.autoscaling.model.{Metric => Metric2}
+import software.amazon.awssdk.services.autoscaling.model.{Metric => SdkMetric}
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
@@ -18,11 +18,11 @@ final case class Metric(
    * namespace and metricName are always set. dimensions is set only when Present, after each item
    * is turned into its AWS value and the whole list into a Java collection.
    */
-  def buildAwsValue(): Metric2 =
+  def buildAwsValue(): SdkMetric =
     Metric
       .zioAwsBuilderHelper
       .BuilderOps(
-        Metric2
+        SdkMetric
           .builder()
           .namespace(primitives.MetricNamespace.unwrap(namespace))
           .metricName(primitives.MetricName.unwrap(metricName))
@@ -38,7 +38,7 @@ final case class Metric(
 
 object Metric {
 
-  def wrap(impl: Metric2): Metric.ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkMetric): Metric.ReadOnly = new Wrapper(impl)
 
   trait ReadOnly { self =>
 
@@ -74,7 +74,7 @@ object Metric {
 
   }
 
-  final private class Wrapper(impl: Metric2) extends Metric.ReadOnly {
+  final private class Wrapper(impl: SdkMetric) extends Metric.ReadOnly {
 
     override val namespace: primitives.MetricNamespace =
       primitives.MetricNamespace.wrap(impl.namespace)
@@ -93,7 +93,7 @@ object Metric {
 
   }
 
-  private lazy val zioAwsBuilderHelper: BuilderHelper[Metric2] =
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkMetric] =
     BuilderHelper.apply
 
 }

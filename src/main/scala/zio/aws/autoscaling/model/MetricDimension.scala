@@ -1,6 +1,6 @@
 package zio.aws.autoscaling.model
 
-import software.amazon.awssdk.services.autoscaling.model.{MetricDimension => MetricDimension2}
+import software.amazon.awssdk.services.autoscaling.model.{MetricDimension => SdkMetricDimension}
 
 /** Describes the dimension of a metric.
   */
@@ -9,8 +9,8 @@ final case class MetricDimension(
   value: primitives.MetricDimensionValue
 ) { self =>
 
-  def buildAwsValue(): MetricDimension2 =
-    MetricDimension2
+  def buildAwsValue(): SdkMetricDimension =
+    SdkMetricDimension
       .builder()
       .name(primitives.MetricDimensionName.unwrap(name))
       .value(primitives.MetricDimensionValue.unwrap(value))
@@ -20,7 +20,7 @@ final case class MetricDimension(
 
 object MetricDimension {
 
-  def wrap(impl: MetricDimension2): MetricDimension.ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkMetricDimension): MetricDimension.ReadOnly = new Wrapper(impl)
 
   trait ReadOnly { self =>
 
@@ -32,7 +32,7 @@ object MetricDimension {
 
   }
 
-  final private class Wrapper(impl: MetricDimension2) extends MetricDimension.ReadOnly {
+  final private class Wrapper(impl: SdkMetricDimension) extends MetricDimension.ReadOnly {
 
     override val name: primitives.MetricDimensionName =
       primitives.MetricDimensionName.wrap(impl.name)

@@ -1,17 +1,17 @@
 package zio.aws.autoscaling.model
 
 import software.amazon.awssdk.services.autoscaling.model.{
-  PredefinedLoadMetricType => PredefinedLoadMetricType2
+  PredefinedLoadMetricType => SdkPredefinedLoadMetricType
 }
 
 /** The metric type of a predefined load metric: one case object per SDK value. */
-sealed abstract class PredefinedLoadMetricType(val unwrap: PredefinedLoadMetricType2)
+sealed abstract class PredefinedLoadMetricType(val unwrap: SdkPredefinedLoadMetricType)
 
 object PredefinedLoadMetricType {
 
-  import PredefinedLoadMetricType2._
+  import SdkPredefinedLoadMetricType._
 
-  def wrap(value: PredefinedLoadMetricType2): PredefinedLoadMetricType =
+  def wrap(value: SdkPredefinedLoadMetricType): PredefinedLoadMetricType =
     value match {
       case ASG_TOTAL_CPU_UTILIZATION => ASGTotalCPUUtilization
       case ASG_TOTAL_NETWORK_IN => ASGTotalNetworkIn

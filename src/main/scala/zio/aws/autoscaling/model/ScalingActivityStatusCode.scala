@@ -1,17 +1,17 @@
 package zio.aws.autoscaling.model
 
 import software.amazon.awssdk.services.autoscaling.model.{
-  ScalingActivityStatusCode => ScalingActivityStatusCode2
+  ScalingActivityStatusCode => SdkScalingActivityStatusCode
 }
 
 /** The status code of a scaling activity: one case object per SDK value. */
-sealed abstract class ScalingActivityStatusCode(val unwrap: ScalingActivityStatusCode2)
+sealed abstract class ScalingActivityStatusCode(val unwrap: SdkScalingActivityStatusCode)
 
 object ScalingActivityStatusCode {
 
-  import ScalingActivityStatusCode2._
+  import SdkScalingActivityStatusCode._
 
-  def wrap(value: ScalingActivityStatusCode2): ScalingActivityStatusCode =
+  def wrap(value: SdkScalingActivityStatusCode): ScalingActivityStatusCode =
     value match {
       case PENDING_SPOT_BID_PLACEMENT => PendingSpotBidPlacement
       case WAITING_FOR_SPOT_INSTANCE_REQUEST_ID => WaitingForSpotInstanceRequestId
