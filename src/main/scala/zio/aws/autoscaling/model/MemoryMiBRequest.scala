@@ -49,7 +49,7 @@ object MemoryMiBRequest {
   trait ReadOnly { self =>
 
     def asEditable: MemoryMiBRequest =
-      MemoryMiBRequest(min = self.min, max = self.max.map(value => value))
+      MemoryMiBRequest(min = self.min, max = self.max)
 
     def min: primitives.NullablePositiveInteger
 

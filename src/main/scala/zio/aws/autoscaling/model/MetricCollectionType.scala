@@ -17,7 +17,7 @@ object MetricCollectionType {
     */
   trait ReadOnly { self =>
     def asEditable: MetricCollectionType =
-      MetricCollectionType(metric = self.metric.map(value => value))
+      MetricCollectionType(metric = self.metric)
 
     /**
       * The name of the metric.

@@ -21,7 +21,7 @@ object PredictiveScalingPredefinedLoadMetric {
     def asEditable: PredictiveScalingPredefinedLoadMetric =
       PredictiveScalingPredefinedLoadMetric(
         predefinedMetricType = self.predefinedMetricType,
-        resourceLabel = self.resourceLabel.map(value => value)
+        resourceLabel = self.resourceLabel
       )
 
     /**
